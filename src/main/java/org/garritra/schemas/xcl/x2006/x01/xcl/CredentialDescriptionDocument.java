@@ -14,7 +14,7 @@ public interface CredentialDescriptionDocument extends org.apache.xmlbeans.XmlOb
      * resolve in the same schema type system as the others.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CredentialDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD83C768CDBEB70F3ADF8CD32D52ABCC6").resolveHandle("credentialdescriptionb7f7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CredentialDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD83C768CDBEB70F3ADF8CD32D52ABCC6").resolveHandle("credentialdescriptionb5e5doctype");
     
     /**
      * Gets the "CredentialDescription" element
@@ -49,7 +49,7 @@ public interface CredentialDescriptionDocument extends org.apache.xmlbeans.XmlOb
          * therefore skip items.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CredentialDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD83C768CDBEB70F3ADF8CD32D52ABCC6").resolveHandle("credentialdescription70e6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CredentialDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD83C768CDBEB70F3ADF8CD32D52ABCC6").resolveHandle("credentialdescription1ad6elemtype");
         
         /**
          * Gets the "Mappings" element
@@ -130,7 +130,7 @@ public interface CredentialDescriptionDocument extends org.apache.xmlbeans.XmlOb
              * be a Credentials element.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Credentials.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD83C768CDBEB70F3ADF8CD32D52ABCC6").resolveHandle("credentials847eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Credentials.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD83C768CDBEB70F3ADF8CD32D52ABCC6").resolveHandle("credentials7a3eelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -174,7 +174,7 @@ public interface CredentialDescriptionDocument extends org.apache.xmlbeans.XmlOb
              * zero, is a separate state from an absent Mappings element on the parent.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Mappings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD83C768CDBEB70F3ADF8CD32D52ABCC6").resolveHandle("mappingsce45elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Mappings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD83C768CDBEB70F3ADF8CD32D52ABCC6").resolveHandle("mappings6957elemtype");
             
             /**
              * Gets array of all "Mapping" elements
@@ -230,7 +230,7 @@ public interface CredentialDescriptionDocument extends org.apache.xmlbeans.XmlOb
                  * schema-typed value available for validation.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Mapping.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD83C768CDBEB70F3ADF8CD32D52ABCC6").resolveHandle("mappingf7ffelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Mapping.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD83C768CDBEB70F3ADF8CD32D52ABCC6").resolveHandle("mapping76ddelemtype");
                 
                 /**
                  * Gets the "CredentialID" element

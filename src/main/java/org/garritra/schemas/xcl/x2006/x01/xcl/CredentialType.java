@@ -17,7 +17,7 @@ public interface CredentialType extends XmlObject
      * type within it. Both strings must match the compiled schema reachable from that loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CredentialType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD83C768CDBEB70F3ADF8CD32D52ABCC6").resolveHandle("credentialtype37dctype");
+        XmlBeans.typeSystemForClassLoader(CredentialType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD83C768CDBEB70F3ADF8CD32D52ABCC6").resolveHandle("credentialtypefb93type");
     
     /**
      * Gets the "proxyCertificate" element
@@ -268,7 +268,7 @@ public interface CredentialType extends XmlObject
          * handle.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(Auth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD83C768CDBEB70F3ADF8CD32D52ABCC6").resolveHandle("auth4418elemtype");
+            XmlBeans.typeSystemForClassLoader(Auth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD83C768CDBEB70F3ADF8CD32D52ABCC6").resolveHandle("auth07cfelemtype");
         
         /**
          * Gets the "username" element
@@ -355,7 +355,7 @@ public interface CredentialType extends XmlObject
          * handle.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(Keystore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD83C768CDBEB70F3ADF8CD32D52ABCC6").resolveHandle("keystore7a1eelemtype");
+            XmlBeans.typeSystemForClassLoader(Keystore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD83C768CDBEB70F3ADF8CD32D52ABCC6").resolveHandle("keystore3dd5elemtype");
         
         /**
          * Gets the "file" element
@@ -432,7 +432,7 @@ public interface CredentialType extends XmlObject
          * handle.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ProxyCertificate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD83C768CDBEB70F3ADF8CD32D52ABCC6").resolveHandle("proxycertificate0b17elemtype");
+            XmlBeans.typeSystemForClassLoader(ProxyCertificate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD83C768CDBEB70F3ADF8CD32D52ABCC6").resolveHandle("proxycertificatececeelemtype");
         
         /**
          * Gets the "local" element
@@ -563,7 +563,7 @@ public interface CredentialType extends XmlObject
              * own handle.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Source.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD83C768CDBEB70F3ADF8CD32D52ABCC6").resolveHandle("sourcec852attrtype");
+                XmlBeans.typeSystemForClassLoader(Source.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD83C768CDBEB70F3ADF8CD32D52ABCC6").resolveHandle("source8c09attrtype");
             
             /**
              * Typed view of the attribute value. Compare the result with the MY_PROXY, LOCAL and
@@ -704,7 +704,7 @@ public interface CredentialType extends XmlObject
              * handle.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(SrbGSI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD83C768CDBEB70F3ADF8CD32D52ABCC6").resolveHandle("srbgsicdcdelemtype");
+                XmlBeans.typeSystemForClassLoader(SrbGSI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD83C768CDBEB70F3ADF8CD32D52ABCC6").resolveHandle("srbgsi9184elemtype");
             
             /**
              * Gets the "username" element
@@ -911,7 +911,7 @@ public interface CredentialType extends XmlObject
              * handle.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(MyProxy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD83C768CDBEB70F3ADF8CD32D52ABCC6").resolveHandle("myproxyd3a5elemtype");
+                XmlBeans.typeSystemForClassLoader(MyProxy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD83C768CDBEB70F3ADF8CD32D52ABCC6").resolveHandle("myproxy975celemtype");
             
             /**
              * Gets the "host" element
@@ -1038,7 +1038,7 @@ public interface CredentialType extends XmlObject
              * handle.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Local.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD83C768CDBEB70F3ADF8CD32D52ABCC6").resolveHandle("localbaeeelemtype");
+                XmlBeans.typeSystemForClassLoader(Local.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD83C768CDBEB70F3ADF8CD32D52ABCC6").resolveHandle("local7ea5elemtype");
             
             /**
              * Gets the "usercertfile" element
@@ -1166,7 +1166,7 @@ public interface CredentialType extends XmlObject
          * handle.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD83C768CDBEB70F3ADF8CD32D52ABCC6").resolveHandle("typeecc2attrtype");
+            XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD83C768CDBEB70F3ADF8CD32D52ABCC6").resolveHandle("typeb079attrtype");
         
         /**
          * Typed view of the attribute value. Compare the result with the PROXY_CERTIFICATE, AUTH
