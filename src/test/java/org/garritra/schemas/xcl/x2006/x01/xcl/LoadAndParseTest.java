@@ -17,9 +17,7 @@ import javax.xml.stream.XMLStreamReader;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlException;
-import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
-import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.garritra.schemas.xcl.x2006.x01.xcl.CredentialDescriptionDocument.CredentialDescription;
 import org.junit.Rule;
 import org.junit.Test;
@@ -71,8 +69,8 @@ public class LoadAndParseTest {
             CredentialDescriptionDocument.Factory.parse(streamReader(), o),
             CredentialDescriptionDocument.Factory.parse(dom()),
             CredentialDescriptionDocument.Factory.parse(dom(), o),
-            CredentialDescriptionDocument.Factory.parse(xmlInputStream()),
-            CredentialDescriptionDocument.Factory.parse(xmlInputStream(), o),
+            CredentialDescriptionDocument.Factory.parse(Samples.xmlInputStream(Samples.VALID)),
+            CredentialDescriptionDocument.Factory.parse(Samples.xmlInputStream(Samples.VALID), o),
         };
         for (CredentialDescriptionDocument doc : docs) {
             CredentialDescription cd = doc.getCredentialDescription();
@@ -94,11 +92,6 @@ public class LoadAndParseTest {
         DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
         dbf.setNamespaceAware(true);
         return dbf.newDocumentBuilder().parse(new InputSource(new StringReader(Samples.VALID)));
-    }
-
-    @SuppressWarnings("deprecation")
-    static XMLInputStream xmlInputStream() throws XmlException {
-        return XmlObject.Factory.parse(Samples.VALID).newXMLInputStream();
     }
 
     @Test

@@ -4,8 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.xmlbeans.XmlError;
+import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
 
 /** Small documents and a validation helper shared by the tests. */
 final class Samples {
@@ -39,6 +41,12 @@ final class Samples {
             throw new AssertionError("validate() disagrees with its messages: " + messages);
         }
         return messages;
+    }
+
+    /** The library's own event stream over the given text. */
+    @SuppressWarnings("deprecation")
+    static XMLInputStream xmlInputStream(String text) throws XmlException {
+        return XmlObject.Factory.parse(text).newXMLInputStream();
     }
 
     private Samples() {

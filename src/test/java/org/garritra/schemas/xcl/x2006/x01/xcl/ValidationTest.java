@@ -6,7 +6,6 @@ import static org.junit.Assert.fail;
 
 import java.util.List;
 
-import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.junit.Test;
@@ -48,16 +47,15 @@ public class ValidationTest {
     @Test
     public void validatingStreamPassesValidEventsAndReportsErrors() throws Exception {
         XMLInputStream valid = CredentialDescriptionDocument.Factory.newValidatingXMLInputStream(
-            LoadAndParseTest.xmlInputStream());
-        XMLInputStream plain = LoadAndParseTest.xmlInputStream();
+            Samples.xmlInputStream(Samples.VALID));
+        XMLInputStream plain = Samples.xmlInputStream(Samples.VALID);
         while (plain.hasNext()) {
             assertEquals(plain.next().getType(), valid.next().getType());
         }
         assertTrue(!valid.hasNext());
 
-        @SuppressWarnings("deprecation")
         XMLInputStream invalid = CredentialDescriptionDocument.Factory.newValidatingXMLInputStream(
-            XmlObject.Factory.parse(Samples.VALID.replace("type='auth'", "type='bogus'")).newXMLInputStream());
+            Samples.xmlInputStream(Samples.VALID.replace("type='auth'", "type='bogus'")));
         try {
             while (invalid.hasNext()) {
                 invalid.next();
