@@ -24,7 +24,7 @@ public class ListCredentials {
         try {
             doc = CredentialDescriptionDocument.Factory.parse(new File(args[0]));
         } catch (XmlException e) {
-            System.out.println("not well-formed: " + e.getMessage());
+            System.out.println("invalid: " + e.getMessage());
             System.exit(1);
             return;
         }

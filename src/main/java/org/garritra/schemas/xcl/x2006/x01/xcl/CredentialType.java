@@ -615,7 +615,7 @@ public interface CredentialType extends XmlObject
                  * Returns the enum value corresponding to an int, or null if none.
                  */
                 public static Enum forInt(int i)
-                    { return (Enum)table.forInt(i); }
+                    { return i > table.lastInt() ? null : (Enum)table.forInt(i); }
                 
                 /**
                  * Private, so no value outside the table can exist.
@@ -1218,7 +1218,7 @@ public interface CredentialType extends XmlObject
              * Returns the enum value corresponding to an int, or null if none.
              */
             public static Enum forInt(int i)
-                { return (Enum)table.forInt(i); }
+                { return i > table.lastInt() ? null : (Enum)table.forInt(i); }
             
             /**
              * Private, so no value outside the table can exist.

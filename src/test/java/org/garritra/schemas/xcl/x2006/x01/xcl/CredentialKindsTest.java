@@ -53,6 +53,8 @@ public class CredentialKindsTest {
         assertNull(CredentialType.Type.Enum.forString("password"));
         assertNull(Source.Enum.forString("myproxy"));
         assertNull(CredentialType.Type.Enum.forInt(0));
+        assertNull(CredentialType.Type.Enum.forInt(4));
+        assertNull(Source.Enum.forInt(4));
     }
 
     @Test
