@@ -8,11 +8,6 @@ public class TypeSystemHolder {
      * ExceptionInInitializerError on first access.
      */
     public static final SchemaTypeSystem typeSystem = TypeSystemHolder.loadTypeSystem();
-    /**
-     * Null until the first lookup through class$, then reused.
-     */
-    static /* synthetic */ Class class$schemaorg_apache_xmlbeans$system$sD83C768CDBEB70F3ADF8CD32D52ABCC6$TypeSystemHolder;
-    static /* synthetic */ Class class$java$lang$Class;
 
     private TypeSystemHolder() {
     }
@@ -22,14 +17,14 @@ public class TypeSystemHolder {
         try {
             // Resolved through the holder's own loader, so the implementation must be visible from
             // the jar holding this class; true runs its static initializers.
-            Class<?> implClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (class$schemaorg_apache_xmlbeans$system$sD83C768CDBEB70F3ADF8CD32D52ABCC6$TypeSystemHolder != null ? class$schemaorg_apache_xmlbeans$system$sD83C768CDBEB70F3ADF8CD32D52ABCC6$TypeSystemHolder : (class$schemaorg_apache_xmlbeans$system$sD83C768CDBEB70F3ADF8CD32D52ABCC6$TypeSystemHolder = TypeSystemHolder.class$("schemaorg_apache_xmlbeans.system.sD83C768CDBEB70F3ADF8CD32D52ABCC6.TypeSystemHolder"))).getClassLoader());
+            Class<?> implClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader());
             Class<?>[] parameterTypes = new Class[1];
-            parameterTypes[0] = class$java$lang$Class != null ? class$java$lang$Class : (class$java$lang$Class = TypeSystemHolder.class$("java.lang.Class"));
+            parameterTypes[0] = Class.class;
             // Requires a public constructor taking exactly one Class; otherwise
             // NoSuchMethodException reaches the generic catch below.
             java.lang.reflect.Constructor<?> constructor = implClass.getConstructor(parameterTypes);
             Object[] arguments = new Object[1];
-            arguments[0] = class$schemaorg_apache_xmlbeans$system$sD83C768CDBEB70F3ADF8CD32D52ABCC6$TypeSystemHolder != null ? class$schemaorg_apache_xmlbeans$system$sD83C768CDBEB70F3ADF8CD32D52ABCC6$TypeSystemHolder : (class$schemaorg_apache_xmlbeans$system$sD83C768CDBEB70F3ADF8CD32D52ABCC6$TypeSystemHolder = TypeSystemHolder.class$("schemaorg_apache_xmlbeans.system.sD83C768CDBEB70F3ADF8CD32D52ABCC6.TypeSystemHolder"));
+            arguments[0] = TypeSystemHolder.class;
             return (SchemaTypeSystem)constructor.newInstance(arguments);
         }
         catch (ClassNotFoundException classNotFoundException) {
@@ -37,16 +32,6 @@ public class TypeSystemHolder {
         }
         catch (Exception exception) {
             throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + exception.toString() + "): is the version of xbean.jar correct?", exception);
-        }
-    }
-
-    static Class class$(String string) {
-        try {
-            return Class.forName(string);
-        }
-        catch (ClassNotFoundException classNotFoundException) {
-            // Keeps the ClassNotFoundException as the cause of the unchecked error.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classNotFoundException);
         }
     }
 }
