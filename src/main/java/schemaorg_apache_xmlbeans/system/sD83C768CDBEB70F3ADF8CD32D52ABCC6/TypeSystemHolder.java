@@ -18,14 +18,10 @@ public class TypeSystemHolder {
             // Resolved through the holder's own loader, so the implementation must be visible from
             // the jar holding this class; true runs its static initializers.
             Class<?> implClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader());
-            Class<?>[] parameterTypes = new Class[1];
-            parameterTypes[0] = Class.class;
             // Requires a public constructor taking exactly one Class; otherwise
             // NoSuchMethodException reaches the generic catch below.
-            java.lang.reflect.Constructor<?> constructor = implClass.getConstructor(parameterTypes);
-            Object[] arguments = new Object[1];
-            arguments[0] = TypeSystemHolder.class;
-            return (SchemaTypeSystem)constructor.newInstance(arguments);
+            java.lang.reflect.Constructor<?> constructor = implClass.getConstructor(new Class[] { Class.class });
+            return (SchemaTypeSystem)constructor.newInstance(new Object[] { TypeSystemHolder.class });
         }
         catch (ClassNotFoundException classNotFoundException) {
             throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", classNotFoundException);
