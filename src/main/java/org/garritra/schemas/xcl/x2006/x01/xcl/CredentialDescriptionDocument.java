@@ -52,67 +52,67 @@ public interface CredentialDescriptionDocument extends org.apache.xmlbeans.XmlOb
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CredentialDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD83C768CDBEB70F3ADF8CD32D52ABCC6").resolveHandle("credentialdescription1ad6elemtype");
         
         /**
-         * Gets the "Mappings" element
+         * Gets the "mappings" element
          */
         org.garritra.schemas.xcl.x2006.x01.xcl.CredentialDescriptionDocument.CredentialDescription.Mappings getMappings();
         
         /**
-         * True if has "Mappings" element
+         * True if has "mappings" element
          */
         boolean isSetMappings();
         
         /**
-         * Sets the "Mappings" element
+         * Sets the "mappings" element
          */
         void setMappings(org.garritra.schemas.xcl.x2006.x01.xcl.CredentialDescriptionDocument.CredentialDescription.Mappings mappings);
         
         /**
-         * Appends and returns a new empty "Mappings" element
+         * Appends and returns a new empty "mappings" element
          */
         org.garritra.schemas.xcl.x2006.x01.xcl.CredentialDescriptionDocument.CredentialDescription.Mappings addNewMappings();
         
         /**
-         * Unsets the "Mappings" element
+         * Unsets the "mappings" element
          */
         void unsetMappings();
         
         /**
-         * Gets array of all "Credentials" elements
+         * Gets array of all "credentials" elements
          */
         org.garritra.schemas.xcl.x2006.x01.xcl.CredentialDescriptionDocument.CredentialDescription.Credentials[] getCredentialsArray();
         
         /**
-         * Gets ith "Credentials" element
+         * Gets ith "credentials" element
          */
         org.garritra.schemas.xcl.x2006.x01.xcl.CredentialDescriptionDocument.CredentialDescription.Credentials getCredentialsArray(int i);
         
         /**
-         * Returns number of "Credentials" element
+         * Returns number of "credentials" element
          */
         int sizeOfCredentialsArray();
         
         /**
-         * Sets array of all "Credentials" element
+         * Sets array of all "credentials" element
          */
         void setCredentialsArray(org.garritra.schemas.xcl.x2006.x01.xcl.CredentialDescriptionDocument.CredentialDescription.Credentials[] credentialsArray);
         
         /**
-         * Sets ith "Credentials" element
+         * Sets ith "credentials" element
          */
         void setCredentialsArray(int i, org.garritra.schemas.xcl.x2006.x01.xcl.CredentialDescriptionDocument.CredentialDescription.Credentials credentials);
         
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "Credentials" element
+         * Inserts and returns a new empty value (as xml) as the ith "credentials" element
          */
         org.garritra.schemas.xcl.x2006.x01.xcl.CredentialDescriptionDocument.CredentialDescription.Credentials insertNewCredentials(int i);
         
         /**
-         * Appends and returns a new empty value (as xml) as the last "Credentials" element
+         * Appends and returns a new empty value (as xml) as the last "credentials" element
          */
         org.garritra.schemas.xcl.x2006.x01.xcl.CredentialDescriptionDocument.CredentialDescription.Credentials addNewCredentials();
         
         /**
-         * Removes the ith "Credentials" element
+         * Removes the ith "credentials" element
          */
         void removeCredentials(int i);
         
@@ -177,42 +177,42 @@ public interface CredentialDescriptionDocument extends org.apache.xmlbeans.XmlOb
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Mappings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD83C768CDBEB70F3ADF8CD32D52ABCC6").resolveHandle("mappings6957elemtype");
             
             /**
-             * Gets array of all "Mapping" elements
+             * Gets array of all "mapping" elements
              */
             org.garritra.schemas.xcl.x2006.x01.xcl.CredentialDescriptionDocument.CredentialDescription.Mappings.Mapping[] getMappingArray();
             
             /**
-             * Gets ith "Mapping" element
+             * Gets ith "mapping" element
              */
             org.garritra.schemas.xcl.x2006.x01.xcl.CredentialDescriptionDocument.CredentialDescription.Mappings.Mapping getMappingArray(int i);
             
             /**
-             * Returns number of "Mapping" element
+             * Returns number of "mapping" element
              */
             int sizeOfMappingArray();
             
             /**
-             * Sets array of all "Mapping" element
+             * Sets array of all "mapping" element
              */
             void setMappingArray(org.garritra.schemas.xcl.x2006.x01.xcl.CredentialDescriptionDocument.CredentialDescription.Mappings.Mapping[] mappingArray);
             
             /**
-             * Sets ith "Mapping" element
+             * Sets ith "mapping" element
              */
             void setMappingArray(int i, org.garritra.schemas.xcl.x2006.x01.xcl.CredentialDescriptionDocument.CredentialDescription.Mappings.Mapping mapping);
             
             /**
-             * Inserts and returns a new empty value (as xml) as the ith "Mapping" element
+             * Inserts and returns a new empty value (as xml) as the ith "mapping" element
              */
             org.garritra.schemas.xcl.x2006.x01.xcl.CredentialDescriptionDocument.CredentialDescription.Mappings.Mapping insertNewMapping(int i);
             
             /**
-             * Appends and returns a new empty value (as xml) as the last "Mapping" element
+             * Appends and returns a new empty value (as xml) as the last "mapping" element
              */
             org.garritra.schemas.xcl.x2006.x01.xcl.CredentialDescriptionDocument.CredentialDescription.Mappings.Mapping addNewMapping();
             
             /**
-             * Removes the ith "Mapping" element
+             * Removes the ith "mapping" element
              */
             void removeMapping(int i);
             
@@ -233,42 +233,42 @@ public interface CredentialDescriptionDocument extends org.apache.xmlbeans.XmlOb
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Mapping.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD83C768CDBEB70F3ADF8CD32D52ABCC6").resolveHandle("mapping76ddelemtype");
                 
                 /**
-                 * Gets the "CredentialID" element
+                 * Gets the "credentialID" attribute
                  */
                 java.lang.String getCredentialID();
                 
                 /**
-                 * Gets (as xml) the "CredentialID" element
+                 * Gets (as xml) the "credentialID" attribute
                  */
                 org.apache.xmlbeans.XmlString xgetCredentialID();
                 
                 /**
-                 * Sets the "CredentialID" element
+                 * Sets the "credentialID" attribute
                  */
                 void setCredentialID(java.lang.String credentialID);
                 
                 /**
-                 * Sets (as xml) the "CredentialID" element
+                 * Sets (as xml) the "credentialID" attribute
                  */
                 void xsetCredentialID(org.apache.xmlbeans.XmlString credentialID);
                 
                 /**
-                 * Gets the "ServiceID" element
+                 * Gets the "serviceID" attribute
                  */
                 java.lang.String getServiceID();
                 
                 /**
-                 * Gets (as xml) the "ServiceID" element
+                 * Gets (as xml) the "serviceID" attribute
                  */
                 org.apache.xmlbeans.XmlString xgetServiceID();
                 
                 /**
-                 * Sets the "ServiceID" element
+                 * Sets the "serviceID" attribute
                  */
                 void setServiceID(java.lang.String serviceID);
                 
                 /**
-                 * Sets (as xml) the "ServiceID" element
+                 * Sets (as xml) the "serviceID" attribute
                  */
                 void xsetServiceID(org.apache.xmlbeans.XmlString serviceID);
                 

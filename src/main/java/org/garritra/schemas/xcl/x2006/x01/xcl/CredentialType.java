@@ -271,52 +271,52 @@ public interface CredentialType extends XmlObject
             XmlBeans.typeSystemForClassLoader(Auth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD83C768CDBEB70F3ADF8CD32D52ABCC6").resolveHandle("auth07cfelemtype");
         
         /**
-         * Gets the "username" element
+         * Gets the "username" attribute
          */
         java.lang.String getUsername();
         
         /**
-         * Gets (as xml) the "username" element
+         * Gets (as xml) the "username" attribute
          */
         org.apache.xmlbeans.XmlString xgetUsername();
         
         /**
-         * Sets the "username" element
+         * Sets the "username" attribute
          */
         void setUsername(java.lang.String username);
         
         /**
-         * Sets (as xml) the "username" element
+         * Sets (as xml) the "username" attribute
          */
         void xsetUsername(org.apache.xmlbeans.XmlString username);
         
         /**
-         * Gets the "password" element
+         * Gets the "password" attribute
          */
         java.lang.String getPassword();
         
         /**
-         * Gets (as xml) the "password" element
+         * Gets (as xml) the "password" attribute
          */
         org.apache.xmlbeans.XmlString xgetPassword();
         
         /**
-         * True if has "password" element
+         * True if has "password" attribute
          */
         boolean isSetPassword();
         
         /**
-         * Sets the "password" element
+         * Sets the "password" attribute
          */
         void setPassword(java.lang.String password);
         
         /**
-         * Sets (as xml) the "password" element
+         * Sets (as xml) the "password" attribute
          */
         void xsetPassword(org.apache.xmlbeans.XmlString password);
         
         /**
-         * Unsets the "password" element
+         * Unsets the "password" attribute
          */
         void unsetPassword();
         
@@ -358,42 +358,42 @@ public interface CredentialType extends XmlObject
             XmlBeans.typeSystemForClassLoader(Keystore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD83C768CDBEB70F3ADF8CD32D52ABCC6").resolveHandle("keystore3dd5elemtype");
         
         /**
-         * Gets the "file" element
+         * Gets the "file" attribute
          */
         java.lang.String getFile();
         
         /**
-         * Gets (as xml) the "file" element
+         * Gets (as xml) the "file" attribute
          */
         org.apache.xmlbeans.XmlString xgetFile();
         
         /**
-         * Sets the "file" element
+         * Sets the "file" attribute
          */
         void setFile(java.lang.String file);
         
         /**
-         * Sets (as xml) the "file" element
+         * Sets (as xml) the "file" attribute
          */
         void xsetFile(org.apache.xmlbeans.XmlString file);
         
         /**
-         * Gets the "password" element
+         * Gets the "password" attribute
          */
         java.lang.String getPassword();
         
         /**
-         * Gets (as xml) the "password" element
+         * Gets (as xml) the "password" attribute
          */
         org.apache.xmlbeans.XmlString xgetPassword();
         
         /**
-         * Sets the "password" element
+         * Sets the "password" attribute
          */
         void setPassword(java.lang.String password);
         
         /**
-         * Sets (as xml) the "password" element
+         * Sets (as xml) the "password" attribute
          */
         void xsetPassword(org.apache.xmlbeans.XmlString password);
         
@@ -707,172 +707,172 @@ public interface CredentialType extends XmlObject
                 XmlBeans.typeSystemForClassLoader(SrbGSI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD83C768CDBEB70F3ADF8CD32D52ABCC6").resolveHandle("srbgsi9184elemtype");
             
             /**
-             * Gets the "username" element
+             * Gets the "username" attribute
              */
             java.lang.String getUsername();
             
             /**
-             * Gets (as xml) the "username" element
+             * Gets (as xml) the "username" attribute
              */
             org.apache.xmlbeans.XmlString xgetUsername();
             
             /**
-             * Sets the "username" element
+             * Sets the "username" attribute
              */
             void setUsername(java.lang.String username);
             
             /**
-             * Sets (as xml) the "username" element
+             * Sets (as xml) the "username" attribute
              */
             void xsetUsername(org.apache.xmlbeans.XmlString username);
             
             /**
-             * Gets the "proxyPassword" element
+             * Gets the "proxyPassword" attribute
              */
             java.lang.String getProxyPassword();
             
             /**
-             * Gets (as xml) the "proxyPassword" element
+             * Gets (as xml) the "proxyPassword" attribute
              */
             org.apache.xmlbeans.XmlString xgetProxyPassword();
             
             /**
-             * True if has "proxyPassword" element
+             * True if has "proxyPassword" attribute
              */
             boolean isSetProxyPassword();
             
             /**
-             * Sets the "proxyPassword" element
+             * Sets the "proxyPassword" attribute
              */
             void setProxyPassword(java.lang.String proxyPassword);
             
             /**
-             * Sets (as xml) the "proxyPassword" element
+             * Sets (as xml) the "proxyPassword" attribute
              */
             void xsetProxyPassword(org.apache.xmlbeans.XmlString proxyPassword);
             
             /**
-             * Unsets the "proxyPassword" element
+             * Unsets the "proxyPassword" attribute
              */
             void unsetProxyPassword();
             
             /**
-             * Gets the "usercertfile" element
+             * Gets the "usercertfile" attribute
              */
             java.lang.String getUsercertfile();
             
             /**
-             * Gets (as xml) the "usercertfile" element
+             * Gets (as xml) the "usercertfile" attribute
              */
             org.apache.xmlbeans.XmlString xgetUsercertfile();
             
             /**
-             * True if has "usercertfile" element
+             * True if has "usercertfile" attribute
              */
             boolean isSetUsercertfile();
             
             /**
-             * Sets the "usercertfile" element
+             * Sets the "usercertfile" attribute
              */
             void setUsercertfile(java.lang.String usercertfile);
             
             /**
-             * Sets (as xml) the "usercertfile" element
+             * Sets (as xml) the "usercertfile" attribute
              */
             void xsetUsercertfile(org.apache.xmlbeans.XmlString usercertfile);
             
             /**
-             * Unsets the "usercertfile" element
+             * Unsets the "usercertfile" attribute
              */
             void unsetUsercertfile();
             
             /**
-             * Gets the "userkeyfile" element
+             * Gets the "userkeyfile" attribute
              */
             java.lang.String getUserkeyfile();
             
             /**
-             * Gets (as xml) the "userkeyfile" element
+             * Gets (as xml) the "userkeyfile" attribute
              */
             org.apache.xmlbeans.XmlString xgetUserkeyfile();
             
             /**
-             * True if has "userkeyfile" element
+             * True if has "userkeyfile" attribute
              */
             boolean isSetUserkeyfile();
             
             /**
-             * Sets the "userkeyfile" element
+             * Sets the "userkeyfile" attribute
              */
             void setUserkeyfile(java.lang.String userkeyfile);
             
             /**
-             * Sets (as xml) the "userkeyfile" element
+             * Sets (as xml) the "userkeyfile" attribute
              */
             void xsetUserkeyfile(org.apache.xmlbeans.XmlString userkeyfile);
             
             /**
-             * Unsets the "userkeyfile" element
+             * Unsets the "userkeyfile" attribute
              */
             void unsetUserkeyfile();
             
             /**
-             * Gets the "proxyfile" element
+             * Gets the "proxyfile" attribute
              */
             java.lang.String getProxyfile();
             
             /**
-             * Gets (as xml) the "proxyfile" element
+             * Gets (as xml) the "proxyfile" attribute
              */
             org.apache.xmlbeans.XmlString xgetProxyfile();
             
             /**
-             * True if has "proxyfile" element
+             * True if has "proxyfile" attribute
              */
             boolean isSetProxyfile();
             
             /**
-             * Sets the "proxyfile" element
+             * Sets the "proxyfile" attribute
              */
             void setProxyfile(java.lang.String proxyfile);
             
             /**
-             * Sets (as xml) the "proxyfile" element
+             * Sets (as xml) the "proxyfile" attribute
              */
             void xsetProxyfile(org.apache.xmlbeans.XmlString proxyfile);
             
             /**
-             * Unsets the "proxyfile" element
+             * Unsets the "proxyfile" attribute
              */
             void unsetProxyfile();
             
             /**
-             * Gets the "ca" element
+             * Gets the "ca" attribute
              */
             java.lang.String getCa();
             
             /**
-             * Gets (as xml) the "ca" element
+             * Gets (as xml) the "ca" attribute
              */
             org.apache.xmlbeans.XmlString xgetCa();
             
             /**
-             * True if has "ca" element
+             * True if has "ca" attribute
              */
             boolean isSetCa();
             
             /**
-             * Sets the "ca" element
+             * Sets the "ca" attribute
              */
             void setCa(java.lang.String ca);
             
             /**
-             * Sets (as xml) the "ca" element
+             * Sets (as xml) the "ca" attribute
              */
             void xsetCa(org.apache.xmlbeans.XmlString ca);
             
             /**
-             * Unsets the "ca" element
+             * Unsets the "ca" attribute
              */
             void unsetCa();
             
@@ -914,92 +914,92 @@ public interface CredentialType extends XmlObject
                 XmlBeans.typeSystemForClassLoader(MyProxy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD83C768CDBEB70F3ADF8CD32D52ABCC6").resolveHandle("myproxy975celemtype");
             
             /**
-             * Gets the "host" element
+             * Gets the "host" attribute
              */
             java.lang.String getHost();
             
             /**
-             * Gets (as xml) the "host" element
+             * Gets (as xml) the "host" attribute
              */
             org.apache.xmlbeans.XmlString xgetHost();
             
             /**
-             * Sets the "host" element
+             * Sets the "host" attribute
              */
             void setHost(java.lang.String host);
             
             /**
-             * Sets (as xml) the "host" element
+             * Sets (as xml) the "host" attribute
              */
             void xsetHost(org.apache.xmlbeans.XmlString host);
             
             /**
-             * Gets the "port" element
+             * Gets the "port" attribute
              */
             int getPort();
             
             /**
-             * Gets (as xml) the "port" element
+             * Gets (as xml) the "port" attribute
              */
             org.apache.xmlbeans.XmlInt xgetPort();
             
             /**
-             * True if has "port" element
+             * True if has "port" attribute
              */
             boolean isSetPort();
             
             /**
-             * Sets the "port" element
+             * Sets the "port" attribute
              */
             void setPort(int port);
             
             /**
-             * Sets (as xml) the "port" element
+             * Sets (as xml) the "port" attribute
              */
             void xsetPort(org.apache.xmlbeans.XmlInt port);
             
             /**
-             * Unsets the "port" element
+             * Unsets the "port" attribute
              */
             void unsetPort();
             
             /**
-             * Gets the "username" element
+             * Gets the "username" attribute
              */
             java.lang.String getUsername();
             
             /**
-             * Gets (as xml) the "username" element
+             * Gets (as xml) the "username" attribute
              */
             org.apache.xmlbeans.XmlString xgetUsername();
             
             /**
-             * Sets the "username" element
+             * Sets the "username" attribute
              */
             void setUsername(java.lang.String username);
             
             /**
-             * Sets (as xml) the "username" element
+             * Sets (as xml) the "username" attribute
              */
             void xsetUsername(org.apache.xmlbeans.XmlString username);
             
             /**
-             * Gets the "password" element
+             * Gets the "password" attribute
              */
             java.lang.String getPassword();
             
             /**
-             * Gets (as xml) the "password" element
+             * Gets (as xml) the "password" attribute
              */
             org.apache.xmlbeans.XmlString xgetPassword();
             
             /**
-             * Sets the "password" element
+             * Sets the "password" attribute
              */
             void setPassword(java.lang.String password);
             
             /**
-             * Sets (as xml) the "password" element
+             * Sets (as xml) the "password" attribute
              */
             void xsetPassword(org.apache.xmlbeans.XmlString password);
             
@@ -1041,92 +1041,92 @@ public interface CredentialType extends XmlObject
                 XmlBeans.typeSystemForClassLoader(Local.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD83C768CDBEB70F3ADF8CD32D52ABCC6").resolveHandle("local7ea5elemtype");
             
             /**
-             * Gets the "usercertfile" element
+             * Gets the "usercertfile" attribute
              */
             java.lang.String getUsercertfile();
             
             /**
-             * Gets (as xml) the "usercertfile" element
+             * Gets (as xml) the "usercertfile" attribute
              */
             org.apache.xmlbeans.XmlString xgetUsercertfile();
             
             /**
-             * True if has "usercertfile" element
+             * True if has "usercertfile" attribute
              */
             boolean isSetUsercertfile();
             
             /**
-             * Sets the "usercertfile" element
+             * Sets the "usercertfile" attribute
              */
             void setUsercertfile(java.lang.String usercertfile);
             
             /**
-             * Sets (as xml) the "usercertfile" element
+             * Sets (as xml) the "usercertfile" attribute
              */
             void xsetUsercertfile(org.apache.xmlbeans.XmlString usercertfile);
             
             /**
-             * Unsets the "usercertfile" element
+             * Unsets the "usercertfile" attribute
              */
             void unsetUsercertfile();
             
             /**
-             * Gets the "userkeyfile" element
+             * Gets the "userkeyfile" attribute
              */
             java.lang.String getUserkeyfile();
             
             /**
-             * Gets (as xml) the "userkeyfile" element
+             * Gets (as xml) the "userkeyfile" attribute
              */
             org.apache.xmlbeans.XmlString xgetUserkeyfile();
             
             /**
-             * True if has "userkeyfile" element
+             * True if has "userkeyfile" attribute
              */
             boolean isSetUserkeyfile();
             
             /**
-             * Sets the "userkeyfile" element
+             * Sets the "userkeyfile" attribute
              */
             void setUserkeyfile(java.lang.String userkeyfile);
             
             /**
-             * Sets (as xml) the "userkeyfile" element
+             * Sets (as xml) the "userkeyfile" attribute
              */
             void xsetUserkeyfile(org.apache.xmlbeans.XmlString userkeyfile);
             
             /**
-             * Unsets the "userkeyfile" element
+             * Unsets the "userkeyfile" attribute
              */
             void unsetUserkeyfile();
             
             /**
-             * Gets the "password" element
+             * Gets the "password" attribute
              */
             java.lang.String getPassword();
             
             /**
-             * Gets (as xml) the "password" element
+             * Gets (as xml) the "password" attribute
              */
             org.apache.xmlbeans.XmlString xgetPassword();
             
             /**
-             * True if has "password" element
+             * True if has "password" attribute
              */
             boolean isSetPassword();
             
             /**
-             * Sets the "password" element
+             * Sets the "password" attribute
              */
             void setPassword(java.lang.String password);
             
             /**
-             * Sets (as xml) the "password" element
+             * Sets (as xml) the "password" attribute
              */
             void xsetPassword(org.apache.xmlbeans.XmlString password);
             
             /**
-             * Unsets the "password" element
+             * Unsets the "password" attribute
              */
             void unsetPassword();
             
